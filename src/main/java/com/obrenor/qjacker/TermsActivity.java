@@ -1,0 +1,44 @@
+package com.obrenor.qjacker;
+
+import android.os.Bundle;
+import android.view.Window;
+import android.webkit.WebSettings;
+import android.webkit.WebView;
+
+/**
+ * Full-screen WebView for the hosted terms page.
+ */
+public class TermsActivity extends BaseActivity {
+
+    /** Called when the activity is first created. */
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        // Remove the title bar
+        requestWindowFeature(Window.FEATURE_NO_TITLE);
+
+        // Must follow requestWindowFeature; calling that after content is set throws.
+        setContentView(R.layout.activity_terms);
+
+        final WebView webview = (WebView) findViewById(R.id.webview);
+
+        WebSettings webSettings = webview.getSettings();
+
+        // Replaces the entire default user agent string rather than appending to it.
+        webSettings.setUserAgentString("QjackerApp");
+
+        webSettings.setJavaScriptEnabled(true);
+        webSettings.setBuiltInZoomControls(true);
+        webSettings.setSupportZoom(true);
+
+        webSettings.setRenderPriority(WebSettings.RenderPriority.HIGH);
+
+        // This is in order to ensure we don't go to some crappy browser but
+        // use our inner webview.
+        webview.setWebViewClient(new CustomWebViewClient());
+
+        webview.loadUrl("https://terms.venueapp.example/");
+
+    }
+}
