@@ -21,9 +21,9 @@ public class FeedbackActivity extends BaseActivity {
 		// Must follow requestWindowFeature; calling that after content is set throws.
 		setContentView(R.layout.activity_feedback);
 
-		final WebView infoWebView = (WebView) findViewById(R.id.webview);
+		final WebView feedbackWebView = (WebView) findViewById(R.id.webview);
 
-		WebSettings webSettings = infoWebView.getSettings();
+		WebSettings webSettings = feedbackWebView.getSettings();
 
 		// Replaces the entire default user agent string, so the server sees only this token.
 		webSettings.setUserAgentString("QjackerApp");
@@ -36,9 +36,9 @@ public class FeedbackActivity extends BaseActivity {
 
 		// This is in order to ensure we don't go to some crappy browser but
 		// use our inner webview.
-		infoWebView.setWebViewClient(new CustomWebViewClient());
+		feedbackWebView.setWebViewClient(new CustomWebViewClient());
 
-		infoWebView.loadUrl("https://feedback.venueapp.example/");
+		feedbackWebView.loadUrl("https://feedback.venueapp.example/");
 
 	}
 }
